@@ -27,7 +27,6 @@ import uni.UNI92AA464.wxapi.*;
 public class AppTest implements IWXAPIEventHandler {
     Application app = RuntimeEnvironment.getApplication();
     List<Object> got = new ArrayList<>();
-    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
     {
         AbsWXCallbackActivity.handler = AbsWXPayCallbackActivity.handler = this;
@@ -89,6 +88,7 @@ public class AppTest implements IWXAPIEventHandler {
 
     @Test
     public void outline0() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         PermissionFragment fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "p").commitNow();
         z$$ExternalSyntheticApiModelOutline0.m(fragment, new String[] {"android.permission.CAMERA"}, 1);
@@ -101,6 +101,7 @@ public class AppTest implements IWXAPIEventHandler {
 
     @Test
     public void outline6() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         BroadcastReceiver receiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 got.add(intent.getAction());
